@@ -53,7 +53,7 @@ static{
  * Order matters: the namespace must be switched first, because the later steps register vars
  * relative to the current namespace.
  */
-public static void load()
+public static void load() throws Exception
   {((IFn) inNsVar. getRawRoot()).invoke(nsSymbol);
   new appointment$loading__4958__auto__().invoke();
   // The namespace registration step runs in an STM transaction. It is skipped only when the

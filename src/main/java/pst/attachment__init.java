@@ -58,7 +58,7 @@ static{
  * The namespace is switched before any var is bound; otherwise the vars would be set up in
  * whichever namespace the caller had current.
  */
-public static void load()
+public static void load() throws Exception
   {((IFn) inNsVar. getRawRoot()).invoke(nsSymbol);
   new attachment$loading__4958__auto__().invoke();
   // Registration of the namespace is done transactionally, and never for clojure.core.

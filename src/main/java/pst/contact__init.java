@@ -52,7 +52,7 @@ static{
  * Order: in-ns, the loading step, transactional registration (skipped for clojure.core), one
  * further init step, then metadata before the root binding.
  */
-public static void load()
+public static void load() throws Exception
   {((IFn) inNsVar. getRawRoot()).invoke(nsSymbol);
   new contact$loading__4958__auto__().invoke();
   if(!(((Symbol) nsSymbol).equals(clojureCoreSymbol))){

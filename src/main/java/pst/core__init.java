@@ -69,7 +69,7 @@ static{
  * Vars are bound in source order. A var's root is set only after its metadata, so each function is
  * registered with its :arglists already attached.
  */
-public static void load()
+public static void load() throws Exception
   {((IFn) inNsVar. getRawRoot()).invoke(nsSymbol);
   new core$loading__4958__auto__().invoke();
   // Unlike the other loaders, no separate init step follows the registration; var setup begins

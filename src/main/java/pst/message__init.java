@@ -75,7 +75,7 @@ public class message__init {
      * The order matters. The namespace is switched and set up first, and only then are the five
      * functions bound. Each var gets its metadata before its root value is set.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new message$loading__4958__auto__()).invoke();
         // This step runs only when the namespace being loaded is not clojure.core. Here that is

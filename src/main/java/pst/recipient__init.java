@@ -48,7 +48,7 @@ public class recipient__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new recipient$loading__4958__auto__()).invoke();
         // The namespace symbol is pst.recipient, never clojure.core, so the transaction always

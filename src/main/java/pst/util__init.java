@@ -66,7 +66,7 @@ public class util__init {
 	 * Order matters: the namespace is entered first, so intern and *ns* below resolve to pst.util,
 	 * and the protocol must exist before its methods are reset.
 	 */
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn) inNsVar.getRawRoot()).invoke(nsPstUtil);
 		((IFn) (Object) new util$loading__4958__auto__()).invoke();
 		// Namespaces other than clojure.core are recorded in a transaction; the symbol here is
