@@ -18,18 +18,18 @@ import java.util.concurrent.Callable;
  * load sequence as the other loaders in this package.
  */
 public class recipient__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static Keyword const__4;
-    public static Keyword const__5;
-    public static Object const__6;
-    public static Keyword const__7;
-    public static Object const__8;
-    public static Keyword const__9;
-    public static Object const__10;
-    public static AFn const__11;
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Var recipientVar;
+    public static Keyword fileKeyword;
+    public static Keyword columnKeyword;
+    public static Object columnValue;
+    public static Keyword lineKeyword;
+    public static Object lineValue;
+    public static Keyword arglistsKeyword;
+    public static Object arglists;
+    public static AFn recipientMeta;
 
     static {
         try {
@@ -49,35 +49,35 @@ public class recipient__init {
     }
 
     public static void load() throws Exception {
-        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn)new recipient$loading__4958__auto__()).invoke();
         // The namespace symbol is pst.recipient, never clojure.core, so the transaction always
         // runs.
-        if(!((Symbol)const__1).equals(const__2)) {
+        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
             LockingTransaction.runInTransaction((Callable)new recipient$fn__72());
         }
         ((IFn)new recipient$fn__75()).invoke();
         // Metadata is set before the root is bound, so the var never holds the function without
         // its file, line and arglists.
-        Var var = const__3;
-        var.setMeta((IPersistentMap)const__11);
+        Var var = recipientVar;
+        var.setMeta((IPersistentMap)recipientMeta);
         var.bindRoot(new recipient$recipient());
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern(null, "pst.recipient");
-        const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("pst.recipient", "recipient");
-        const__4 = (Keyword)RT.keyword(null, "file");
-        const__5 = (Keyword)RT.keyword(null, "column");
-        const__6 = Integer.valueOf(1);
-        const__7 = (Keyword)RT.keyword(null, "line");
-        const__8 = Integer.valueOf(6);
-        const__9 = (Keyword)RT.keyword(null, "arglists");
-        const__10 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "r") }) }));
+        inNsVar = (Var)RT.var("clojure.core", "in-ns");
+        nsSymbol = (AFn)(Object)Symbol.intern(null, "pst.recipient");
+        clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
+        recipientVar = (Var)RT.var("pst.recipient", "recipient");
+        fileKeyword = (Keyword)RT.keyword(null, "file");
+        columnKeyword = (Keyword)RT.keyword(null, "column");
+        columnValue = Integer.valueOf(1);
+        lineKeyword = (Keyword)RT.keyword(null, "line");
+        lineValue = Integer.valueOf(6);
+        arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+        arglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "r") }) }));
         // Metadata for recipient: line 6, one argument r, and no doc entry.
-        const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "pst/recipient.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "r") }) })) });
+        recipientMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "pst/recipient.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "r") }) })) });
     }
 
     // Rethrows any throwable without having to declare it.
