@@ -88,21 +88,16 @@ public class message__init {
         ((IFn)new message$fn__97()).invoke();
         // Each var is bound to a fresh function object. Reloading the class replaces the root, so
         // callers that go through the var pick up the new function.
-        Var var = messageVar;
-        var.setMeta((IPersistentMap)messageMeta);
-        var.bindRoot(new message$message());
-        var = nthAttachmentVar;
-        var.setMeta((IPersistentMap)nthAttachmentMeta);
-        var.bindRoot(new message$nth_attachment());
-        var = attachmentsVar;
-        var.setMeta((IPersistentMap)attachmentsMeta);
-        var.bindRoot(new message$attachments());
-        var = nthRecipientVar;
-        var.setMeta((IPersistentMap)nthRecipientMeta);
-        var.bindRoot(new message$nth_recipient());
-        var = recipientsVar;
-        var.setMeta((IPersistentMap)recipientsMeta);
-        var.bindRoot(new message$recipients());
+        messageVar.setMeta((IPersistentMap)messageMeta);
+        messageVar.bindRoot(new message$message());
+        nthAttachmentVar.setMeta((IPersistentMap)nthAttachmentMeta);
+        nthAttachmentVar.bindRoot(new message$nth_attachment());
+        attachmentsVar.setMeta((IPersistentMap)attachmentsMeta);
+        attachmentsVar.bindRoot(new message$attachments());
+        nthRecipientVar.setMeta((IPersistentMap)nthRecipientMeta);
+        nthRecipientVar.bindRoot(new message$nth_recipient());
+        recipientsVar.setMeta((IPersistentMap)recipientsMeta);
+        recipientsVar.bindRoot(new message$recipients());
     }
 
     /**

@@ -59,9 +59,8 @@ public class message_store__init {
         ((IFn)new message_store$fn__128()).invoke();
         // Metadata is set before the root is bound, so the var never holds the function without
         // its file, line and arglists.
-        Var var = messageStoreVar;
-        var.setMeta((IPersistentMap)messageStoreMeta);
-        var.bindRoot(new message_store$message_store());
+        messageStoreVar.setMeta((IPersistentMap)messageStoreMeta);
+        messageStoreVar.bindRoot(new message_store$message_store());
     }
 
     public static void __init0() {

@@ -59,9 +59,8 @@ public class recipient__init {
         ((IFn)new recipient$fn__75()).invoke();
         // Metadata is set before the root is bound, so the var never holds the function without
         // its file, line and arglists.
-        Var var = recipientVar;
-        var.setMeta((IPersistentMap)recipientMeta);
-        var.bindRoot(new recipient$recipient());
+        recipientVar.setMeta((IPersistentMap)recipientMeta);
+        recipientVar.bindRoot(new recipient$recipient());
     }
 
     public static void __init0() {
