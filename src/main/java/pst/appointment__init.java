@@ -32,7 +32,7 @@ public static AFn appointmentMeta ;
 
 static{
 	try
-		{__init0();
+		{initConstants();
 			// Pushes fresh thread bindings for the current namespace and loader, so load() can
 			// switch namespace without changing the caller's. The finally below pops them even
 			// when load() throws.
@@ -70,7 +70,7 @@ public static void load() throws Exception
  * Interns every symbol, keyword and var once so that load() reuses them. Must run before load();
  * the static block keeps that order.
  */
-public static void __init0(){
+public static void initConstants(){
 	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
 	nsSymbol = ((AFn)(Symbol.intern(null, "pst.appointment")));
 	clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));

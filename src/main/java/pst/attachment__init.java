@@ -40,7 +40,7 @@ static{
 	// the bindings. A failure propagates as the original Throwable and leaves the class
 	// uninitialised.
 	try
-		{__init0();
+		{initConstants();
 			clojure.lang.Compiler.
 		         pushNSandLoader(Class.
 		forName("pst.attachment__init").
@@ -76,7 +76,7 @@ public static void load() throws Exception
  * Builds all constants used by load(). The keywords and column value are shared between the two
  * metadata maps.
  */
-public static void __init0(){
+public static void initConstants(){
 	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
 	nsSymbol = ((AFn)(Symbol.intern(null, "pst.attachment")));
 	clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));

@@ -34,7 +34,7 @@ static{
 	// Bindings pushed here are popped in the finally block, so a failing load() does not leave the
 	// thread in this namespace.
 	try
-		{__init0();
+		{initConstants();
 			clojure.lang.Compiler.
 		         pushNSandLoader(Class.
 		forName("pst.contact__init").
@@ -61,7 +61,7 @@ public static void load() throws Exception
   (contactVar).setMeta(((IPersistentMap) contactMeta));
   (contactVar).bindRoot(new contact$contact());
   }
-public static void __init0(){
+public static void initConstants(){
 	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
 	nsSymbol = ((AFn)(Symbol.intern(null, "pst.contact")));
 	clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));

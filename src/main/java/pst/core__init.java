@@ -51,7 +51,7 @@ static{
 	// Runs once per class loader on first use of this class. Bindings are popped whatever load()
 	// does, and errors surface unwrapped.
 	try
-		{__init0();
+		{initConstants();
 			clojure.lang.Compiler.
 		         pushNSandLoader(Class.
 		forName("pst.core__init").
@@ -87,7 +87,7 @@ public static void load() throws Exception
   (mainVar).setMeta(((IPersistentMap) mainMeta));
   (mainVar).bindRoot(new core$_main());
   }
-public static void __init0(){
+public static void initConstants(){
 	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
 	nsSymbol = ((AFn)(Symbol.intern(null, "pst.core")));
 	clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));

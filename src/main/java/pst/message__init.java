@@ -54,7 +54,7 @@ public class message__init {
         // Any failure while building constants or loading is rethrown unchanged. That means class
         // initialisation fails and the namespace is never half-installed without an error.
         try {
-            __init0();
+            initConstants();
             // Pushes bindings for the current namespace and class loader, so that in-ns and var
             // lookups during load resolve through this class's loader.
             clojure.lang.Compiler.pushNSandLoader(Class.forName("pst.message__init").getClassLoader());
@@ -104,7 +104,7 @@ public class message__init {
      * Builds every constant before load reads it. A field that is read before this runs would be
      * null.
      */
-    public static void __init0() {
+    public static void initConstants() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
         nsSymbol = (AFn)(Object)Symbol.intern(null, "pst.message");
         clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");

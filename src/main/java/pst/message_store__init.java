@@ -33,7 +33,7 @@ public class message_store__init {
 
     static {
         try {
-            __init0();
+            initConstants();
             // The bindings pushed here are popped in the finally block, whether load succeeds or
             // fails.
             clojure.lang.Compiler.pushNSandLoader(Class.forName("pst.message_store__init").getClassLoader());
@@ -63,7 +63,7 @@ public class message_store__init {
         messageStoreVar.bindRoot(new message_store$message_store());
     }
 
-    public static void __init0() {
+    public static void initConstants() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
         nsSymbol = (AFn)(Object)Symbol.intern(null, "pst.message-store");
         clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");

@@ -33,7 +33,7 @@ public class recipient__init {
 
     static {
         try {
-            __init0();
+            initConstants();
             // The bindings pushed here are popped in the finally block, whether load succeeds or
             // fails.
             clojure.lang.Compiler.pushNSandLoader(Class.forName("pst.recipient__init").getClassLoader());
@@ -63,7 +63,7 @@ public class recipient__init {
         recipientVar.bindRoot(new recipient$recipient());
     }
 
-    public static void __init0() {
+    public static void initConstants() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
         nsSymbol = (AFn)(Object)Symbol.intern(null, "pst.recipient");
         clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
