@@ -58,7 +58,7 @@ public static void load() throws Exception
   new appointment$loading__4958__auto__().invoke();
   // The namespace registration step runs in an STM transaction. It is skipped only when the
   // namespace is clojure.core itself.
-  if(!(((Symbol) nsSymbol).equals(clojureCoreSymbol))){
+  if(!(nsSymbol.equals(clojureCoreSymbol))){
   LockingTransaction.runInTransaction(new appointment$fn__171());}
   // Metadata is attached before the root is bound, so the var already carries :arglists and
   // location when its function becomes callable.
@@ -72,25 +72,24 @@ public static void load() throws Exception
  */
 public static void initConstants(){
 	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-	nsSymbol = ((AFn)(Symbol.intern(null, "pst.appointment")));
-	clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));
+	nsSymbol = Symbol.intern(null, "pst.appointment");
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 	appointmentVar =
 	  ((Var)(RT.var("pst.appointment", "appointment")));
 	fileKeyword = ((Keyword)(RT.keyword(null, "file")));
 	columnKeyword = ((Keyword)(RT.keyword(null, "column")));
 	// Source position recorded in the var metadata, here column 1 and line 8 of
 	// pst/appointment.clj.
-	columnValue = ((Object)(1));
+	columnValue = 1;
 	lineKeyword = ((Keyword)(RT.keyword(null, "line")));
-	lineValue = ((Object)(8));
+	lineValue = 8;
 	arglistsKeyword = ((Keyword)(RT.keyword(null, "arglists")));
 	arglists =
-	 ((Object)(
 	   PersistentList.create(
 	     Arrays.
 	     asList(
 	       new Object[]{
-		 RT.vector(new Object[]{Symbol.intern(null, "a")})}))));
+		 RT.vector(new Object[]{Symbol.intern(null, "a")})}));
 	// Metadata for the var: source file, position and one arity taking a single argument a.
 	appointmentMeta =
 	 ((AFn)(

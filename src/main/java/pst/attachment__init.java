@@ -62,7 +62,7 @@ public static void load() throws Exception
   {((IFn) inNsVar. getRawRoot()).invoke(nsSymbol);
   new attachment$loading__4958__auto__().invoke();
   // Registration of the namespace is done transactionally, and never for clojure.core.
-  if(!(((Symbol) nsSymbol).equals(clojureCoreSymbol))){
+  if(!(nsSymbol.equals(clojureCoreSymbol))){
   LockingTransaction.runInTransaction(new attachment$fn__48());}
   // Each var gets its metadata before its root binding, so tooling that reads :arglists or :doc
   // never sees a bound var without them.
@@ -78,25 +78,24 @@ public static void load() throws Exception
  */
 public static void initConstants(){
 	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-	nsSymbol = ((AFn)(Symbol.intern(null, "pst.attachment")));
-	clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));
+	nsSymbol = Symbol.intern(null, "pst.attachment");
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 	attachmentVar =
 	  ((Var)(RT.var("pst.attachment", "attachment")));
 	fileKeyword = ((Keyword)(RT.keyword(null, "file")));
 	columnKeyword = ((Keyword)(RT.keyword(null, "column")));
-	columnValue = ((Object)(1));
+	columnValue = 1;
 	lineKeyword = ((Keyword)(RT.keyword(null, "line")));
 	// "attachment" is recorded at line 9 and "save" at line 34, both at column 1 of
 	// pst/attachment.clj.
-	lineValue = ((Object)(9));
+	lineValue = 9;
 	arglistsKeyword = ((Keyword)(RT.keyword(null, "arglists")));
 	arglists =
-	 ((Object)(
 	   PersistentList.create(
 	     Arrays.
 	     asList(
 	       new Object[]{
-		 RT.vector(new Object[]{Symbol.intern(null, "a")})}))));
+		 RT.vector(new Object[]{Symbol.intern(null, "a")})}));
 	attachmentMeta =
 	 ((AFn)(
 	   RT.map(
@@ -117,9 +116,8 @@ public static void initConstants(){
 	// "save" takes two arguments, a and fn, and is the only var here with a :doc entry.
 	saveVar =
 	  ((Var)(RT.var("pst.attachment", "save")));
-	saveLineValue = ((Object)(34));
+	saveLineValue = 34;
 	saveArglists =
-	 ((Object)(
 	   PersistentList.create(
 	     Arrays.
 	     asList(
@@ -127,7 +125,7 @@ public static void initConstants(){
 		 RT.vector(
 		   new Object[]{
 		     Symbol.intern(null, "a"),
-		     Symbol.intern(null, "fn")})}))));
+		     Symbol.intern(null, "fn")})}));
 	docKeyword = ((Keyword)(RT.keyword(null, "doc")));
 	saveMeta =
 	 ((AFn)(

@@ -55,7 +55,7 @@ static{
 public static void load() throws Exception
   {((IFn) inNsVar. getRawRoot()).invoke(nsSymbol);
   new contact$loading__4958__auto__().invoke();
-  if(!(((Symbol) nsSymbol).equals(clojureCoreSymbol))){
+  if(!(nsSymbol.equals(clojureCoreSymbol))){
   LockingTransaction.runInTransaction(new contact$fn__151());}
   new contact$fn__154().invoke();
   (contactVar).setMeta(((IPersistentMap) contactMeta));
@@ -63,24 +63,23 @@ public static void load() throws Exception
   }
 public static void initConstants(){
 	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-	nsSymbol = ((AFn)(Symbol.intern(null, "pst.contact")));
-	clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));
+	nsSymbol = Symbol.intern(null, "pst.contact");
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 	contactVar =
 	  ((Var)(RT.var("pst.contact", "contact")));
 	fileKeyword = ((Keyword)(RT.keyword(null, "file")));
 	columnKeyword = ((Keyword)(RT.keyword(null, "column")));
-	columnValue = ((Object)(1));
+	columnValue = 1;
 	lineKeyword = ((Keyword)(RT.keyword(null, "line")));
 	// Recorded source position is line 10, column 1 of pst/contact.clj.
-	lineValue = ((Object)(10));
+	lineValue = 10;
 	arglistsKeyword = ((Keyword)(RT.keyword(null, "arglists")));
 	arglists =
-	 ((Object)(
 	   PersistentList.create(
 	     Arrays.
 	     asList(
 	       new Object[]{
-		 RT.vector(new Object[]{Symbol.intern(null, "c")})}))));
+		 RT.vector(new Object[]{Symbol.intern(null, "c")})}));
 	// Arglists are built again inline here rather than reusing the arglists field, so the two must
 	// be kept in step by hand.
 	contactMeta =

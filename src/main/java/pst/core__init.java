@@ -74,7 +74,7 @@ public static void load() throws Exception
   new core$loading__4958__auto__().invoke();
   // Unlike the other loaders, no separate init step follows the registration; var setup begins
   // straight away.
-  if(!(((Symbol) nsSymbol).equals(clojureCoreSymbol))){
+  if(!(nsSymbol.equals(clojureCoreSymbol))){
   LockingTransaction.runInTransaction(new core$fn__257());}
   (padVar).setMeta(((IPersistentMap) padMeta));
   (padVar).bindRoot(new core$pad());
@@ -89,19 +89,18 @@ public static void load() throws Exception
   }
 public static void initConstants(){
 	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-	nsSymbol = ((AFn)(Symbol.intern(null, "pst.core")));
-	clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));
+	nsSymbol = Symbol.intern(null, "pst.core");
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 	padVar =
 	  ((Var)(RT.var("pst.core", "pad")));
 	fileKeyword = ((Keyword)(RT.keyword(null, "file")));
 	columnKeyword = ((Keyword)(RT.keyword(null, "column")));
-	columnValue = ((Object)(1));
+	columnValue = 1;
 	lineKeyword = ((Keyword)(RT.keyword(null, "line")));
-	padLineValue = ((Object)(11));
+	padLineValue = 11;
 	arglistsKeyword = ((Keyword)(RT.keyword(null, "arglists")));
 	// pad has two arities, [d] and [d c].
 	padArglists =
-	 ((Object)(
 	   PersistentList.create(
 	     Arrays.
 	     asList(
@@ -110,7 +109,7 @@ public static void initConstants(){
 		 RT.vector(
 		   new Object[]{
 		     Symbol.intern(null, "d"),
-		     Symbol.intern(null, "c")})}))));
+		     Symbol.intern(null, "c")})}));
 	// :private true in pad's metadata hides it from other namespaces. It is the only var across
 	// these loaders marked this way.
 	privateKeyword = ((Keyword)(RT.keyword(null, "private")));
@@ -142,9 +141,8 @@ public static void initConstants(){
 	  ((Var)(RT.var("pst.core", "process-message")));
 	// Recorded lines in pst/core.clj are 16 for process-message, 34 for process-folder, 43 for
 	// process-archive and 51 for -main.
-	processMessageLineValue = ((Object)(16));
+	processMessageLineValue = 16;
 	processMessageArglists =
-	 ((Object)(
 	   PersistentList.create(
 	     Arrays.
 	     asList(
@@ -155,7 +153,7 @@ public static void initConstants(){
 		     Symbol.intern(null,
 					    "depth"),
 		     Symbol.intern(null,
-					    "noisy")})}))));
+					    "noisy")})}));
 	processMessageMeta =
 	 ((AFn)(
 	   RT.map(
@@ -180,11 +178,10 @@ public static void initConstants(){
 						"noisy")})}))})));
 	processFolderVar =
 	  ((Var)(RT.var("pst.core", "process-folder")));
-	processFolderLineValue = ((Object)(34));
+	processFolderLineValue = 34;
 	// process-folder accepts either [f noisy] or [f depth noisy]. Both arities must stay listed in
 	// the metadata below as well.
 	processFolderArglists =
-	 ((Object)(
 	   PersistentList.create(
 	     Arrays.
 	     asList(
@@ -199,7 +196,7 @@ public static void initConstants(){
 		     Symbol.intern(null,
 					    "depth"),
 		     Symbol.intern(null,
-					    "noisy")})}))));
+					    "noisy")})}));
 	processFolderMeta =
 	 ((AFn)(
 	   RT.map(
@@ -228,9 +225,8 @@ public static void initConstants(){
 						"noisy")})}))})));
 	processArchiveVar =
 	  ((Var)(RT.var("pst.core", "process-archive")));
-	processArchiveLineValue = ((Object)(43));
+	processArchiveLineValue = 43;
 	processArchiveArglists =
-	 ((Object)(
 	   PersistentList.create(
 	     Arrays.
 	     asList(
@@ -238,7 +234,7 @@ public static void initConstants(){
 		 RT.vector(
 		   new Object[]{
 		     Symbol.intern(null, "a"),
-		     Symbol.intern(null, "noisy")})}))));
+		     Symbol.intern(null, "noisy")})}));
 	processArchiveMeta =
 	 ((AFn)(
 	   RT.map(
@@ -262,9 +258,8 @@ public static void initConstants(){
 	// [& args] accepts any number of arguments, including none.
 	mainVar =
 	  ((Var)(RT.var("pst.core", "-main")));
-	mainLineValue = ((Object)(51));
+	mainLineValue = 51;
 	mainArglists =
-	 ((Object)(
 	   PersistentList.create(
 	     Arrays.
 	     asList(
@@ -272,7 +267,7 @@ public static void initConstants(){
 		 RT.vector(
 		   new Object[]{
 		     Symbol.intern(null, "&"),
-		     Symbol.intern(null, "args")})}))));
+		     Symbol.intern(null, "args")})}));
 	mainMeta =
 	 ((AFn)(
 	   RT.map(

@@ -2,7 +2,6 @@ package pst;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the pst.message namespace when this class is first initialised. The static fields hold the
@@ -77,15 +75,15 @@ public class message__init {
      */
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)new message$loading__4958__auto__()).invoke();
+        new message$loading__4958__auto__().invoke();
         // This step runs only when the namespace being loaded is not clojure.core. Here that is
         // always true, because nsSymbol names pst.message.
-        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+        if(!nsSymbol.equals(clojureCoreSymbol)) {
             // Runs inside a transaction so that any reference updates the callable makes are
             // applied together or not at all.
-            LockingTransaction.runInTransaction((Callable)new message$fn__94());
+            LockingTransaction.runInTransaction(new message$fn__94());
         }
-        ((IFn)new message$fn__97()).invoke();
+        new message$fn__97().invoke();
         // Each var is bound to a fresh function object. Reloading the class replaces the root, so
         // callers that go through the var pick up the new function.
         messageVar.setMeta((IPersistentMap)messageMeta);
@@ -106,8 +104,8 @@ public class message__init {
      */
     public static void initConstants() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)(Object)Symbol.intern(null, "pst.message");
-        clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "pst.message");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         messageVar = (Var)RT.var("pst.message", "message");
         fileKeyword = (Keyword)RT.keyword(null, "file");
         columnKeyword = (Keyword)RT.keyword(null, "column");
@@ -130,18 +128,18 @@ public class message__init {
         attachmentsVar = (Var)RT.var("pst.message", "attachments");
         attachmentsLineValue = Integer.valueOf(146);
         // There are two arities, [m] and [m n], and m is hinted as Message.
-        attachmentsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern(null, "m")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })) }), RT.vector(new Object[] { ((IObj)Symbol.intern(null, "m")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })), Symbol.intern(null, "n") }) }));
-        attachmentsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "pst/message.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(146), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern(null, "m")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })) }), RT.vector(new Object[] { ((IObj)Symbol.intern(null, "m")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })), Symbol.intern(null, "n") }) })), RT.keyword(null, "doc"), "Given a message, return a lazy seq of its Attachments" });
+        attachmentsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "m").withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })) }), RT.vector(new Object[] { Symbol.intern(null, "m").withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })), Symbol.intern(null, "n") }) }));
+        attachmentsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "pst/message.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(146), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "m").withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })) }), RT.vector(new Object[] { Symbol.intern(null, "m").withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })), Symbol.intern(null, "n") }) })), RT.keyword(null, "doc"), "Given a message, return a lazy seq of its Attachments" });
         nthRecipientVar = (Var)RT.var("pst.message", "nth-recipient");
         nthRecipientLineValue = Integer.valueOf(155);
         nthRecipientArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "m"), Symbol.intern(null, "n") }) }));
         nthRecipientMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "pst/message.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(155), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "m"), Symbol.intern(null, "n") }) })) });
         recipientsVar = (Var)RT.var("pst.message", "recipients");
         recipientsLineValue = Integer.valueOf(160);
-        recipientsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern(null, "m")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })) }), RT.vector(new Object[] { ((IObj)Symbol.intern(null, "m")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })), Symbol.intern(null, "n") }) }));
+        recipientsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "m").withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })) }), RT.vector(new Object[] { Symbol.intern(null, "m").withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })), Symbol.intern(null, "n") }) }));
         // recipients uses the same two-arity shape as attachments, with a doc string describing a
         // lazy seq.
-        recipientsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "pst/message.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(160), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern(null, "m")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })) }), RT.vector(new Object[] { ((IObj)Symbol.intern(null, "m")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })), Symbol.intern(null, "n") }) })), RT.keyword(null, "doc"), "Given a message, return a lazy seq of its Recipients" });
+        recipientsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "pst/message.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(160), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "m").withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })) }), RT.vector(new Object[] { Symbol.intern(null, "m").withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Message") })), Symbol.intern(null, "n") }) })), RT.keyword(null, "doc"), "Given a message, return a lazy seq of its Recipients" });
     }
 
     // Rethrows any throwable without having to declare it.

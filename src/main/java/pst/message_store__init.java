@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the pst.message-store namespace and binds its one function, message-store. It follows the
@@ -50,13 +49,13 @@ public class message_store__init {
 
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)new message_store$loading__4958__auto__()).invoke();
+        new message_store$loading__4958__auto__().invoke();
         // The namespace symbol is pst.message-store, never clojure.core, so the transaction always
         // runs.
-        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)new message_store$fn__125());
+        if(!nsSymbol.equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction(new message_store$fn__125());
         }
-        ((IFn)new message_store$fn__128()).invoke();
+        new message_store$fn__128().invoke();
         // Metadata is set before the root is bound, so the var never holds the function without
         // its file, line and arglists.
         messageStoreVar.setMeta((IPersistentMap)messageStoreMeta);
@@ -65,8 +64,8 @@ public class message_store__init {
 
     public static void initConstants() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)(Object)Symbol.intern(null, "pst.message-store");
-        clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "pst.message-store");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         messageStoreVar = (Var)RT.var("pst.message-store", "message-store");
         fileKeyword = (Keyword)RT.keyword(null, "file");
         columnKeyword = (Keyword)RT.keyword(null, "column");

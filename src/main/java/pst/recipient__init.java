@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the pst.recipient namespace and binds its one function, recipient. It follows the same
@@ -50,13 +49,13 @@ public class recipient__init {
 
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)new recipient$loading__4958__auto__()).invoke();
+        new recipient$loading__4958__auto__().invoke();
         // The namespace symbol is pst.recipient, never clojure.core, so the transaction always
         // runs.
-        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)new recipient$fn__72());
+        if(!nsSymbol.equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction(new recipient$fn__72());
         }
-        ((IFn)new recipient$fn__75()).invoke();
+        new recipient$fn__75().invoke();
         // Metadata is set before the root is bound, so the var never holds the function without
         // its file, line and arglists.
         recipientVar.setMeta((IPersistentMap)recipientMeta);
@@ -65,8 +64,8 @@ public class recipient__init {
 
     public static void initConstants() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)(Object)Symbol.intern(null, "pst.recipient");
-        clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "pst.recipient");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         recipientVar = (Var)RT.var("pst.recipient", "recipient");
         fileKeyword = (Keyword)RT.keyword(null, "file");
         columnKeyword = (Keyword)RT.keyword(null, "column");

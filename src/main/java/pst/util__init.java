@@ -3,7 +3,6 @@ package pst;
 import clojure.lang.AFn;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
@@ -14,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for pst.util: the static initializer builds every constant first, then runs
@@ -68,16 +66,16 @@ public class util__init {
 	 */
 	public static void load() throws Exception {
 		((IFn) inNsVar.getRawRoot()).invoke(nsPstUtil);
-		((IFn) (Object) new util$loading__4958__auto__()).invoke();
+		new util$loading__4958__auto__().invoke();
 		// Namespaces other than clojure.core are recorded in a transaction; the symbol here is
 		// always pst.util, so this branch always runs.
-		if (!((Symbol) ((Object) nsPstUtil)).equals(nsClojureCore)) {
-			LockingTransaction.runInTransaction((Callable) ((Object) new util$fn__24()));
+		if (!nsPstUtil.equals(nsClojureCore)) {
+			LockingTransaction.runInTransaction(new util$fn__24());
 		}
-		((IFn) (Object) new util$fn__28()).invoke();
+		new util$fn__28().invoke();
 		((IFn) alterMetaVar.getRawRoot())
 				.invoke(pstMessageVar, assocVar.getRawRoot(), docKeyword, null);
-		((IFn) assertSameProtocolVar).invoke(pstMessageVar, toDictMethodList);
+		assertSameProtocolVar.invoke(pstMessageVar, toDictMethodList);
 		// Register the PSTMessage protocol definition
 		((IFn) alterVarRootVar.getRawRoot())
 				.invoke(
@@ -146,8 +144,8 @@ public class util__init {
 	public static void initConstants() {
 		try {
 			inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
-			nsPstUtil = ((AFn) (Object) Symbol.intern(null, "pst.util"));
-			nsClojureCore = ((AFn) (Object) Symbol.intern(null, "clojure.core"));
+			nsPstUtil = Symbol.intern(null, "pst.util");
+			nsClojureCore = Symbol.intern(null, "clojure.core");
 			alterMetaVar = ((Var) RT.var("clojure.core", "alter-meta!"));
 			pstMessageVar = ((Var) RT.var("pst.util", "PSTMessage"));
 			assocVar = ((Var) RT.var("clojure.core", "assoc"));
@@ -155,13 +153,12 @@ public class util__init {
 			assertSameProtocolVar = ((Var) RT.var("clojure.core", "assert-same-protocol"));
 			toDictMethodList =
 					((ISeq)
-							((Object)
-									PersistentList.create(
+							PersistentList.create(
 											Arrays.asList(
 													new Object[] {
-															((IObj) Symbol.intern(null, "to-dict"))
+															Symbol.intern(null, "to-dict")
 																	.withMeta(
-																			((IPersistentMap) RT
+																			RT
 																					.map(
 																							new Object[] {
 																									RT.keyword(
@@ -177,11 +174,11 @@ public class util__init {
 																									RT.keyword(
 																											null,
 																											"doc"),
-																									null }))) }))));
+																									null })) })));
 			alterVarRootVar = ((Var) RT.var("clojure.core", "alter-var-root"));
 			mergeVar = ((Var) RT.var("clojure.core", "merge"));
 			onKeyword = ((Keyword) RT.keyword(null, "on"));
-			pstMessageQualifiedSymbol = ((AFn) (Object) Symbol.intern(null, "pst.util.PSTMessage"));
+			pstMessageQualifiedSymbol = Symbol.intern(null, "pst.util.PSTMessage");
 			onInterfaceKeyword = ((Keyword) RT.keyword(null, "on-interface"));
 			// Throws if the interface class is absent, which aborts the whole initializer.
 			pstMessageClass = Class.forName("pst.util.PSTMessage");
@@ -213,8 +210,8 @@ public class util__init {
 																			.asList(new Object[] { RT.vector(new Object[] { Symbol
 																					.intern(null, "m") }) })),
 															RT.keyword(null, "name"),
-															((IObj) Symbol.intern(null, "to-dict"))
-																	.withMeta(((IPersistentMap) RT
+															Symbol.intern(null, "to-dict")
+																	.withMeta(RT
 																			.map(new Object[] {
 																					RT.keyword(
 																							null,
@@ -229,7 +226,7 @@ public class util__init {
 																					RT.keyword(
 																							null,
 																							"doc"),
-																					null }))) }) }));
+																					null })) }) }));
 			varKeyword = ((Keyword) RT.keyword(null, "var"));
 			methodMapKeyword = ((Keyword) RT.keyword(null, "method-map"));
 			toDictKeyword = ((Keyword) RT.keyword(null, "to-dict"));
@@ -249,9 +246,9 @@ public class util__init {
 			// interned var shows matching metadata.
 			toDictSymbolWithMeta =
 					((AFn)
-							((IObj) Symbol.intern(null, "to-dict"))
+							Symbol.intern(null, "to-dict")
 									.withMeta(
-											((IPersistentMap) RT.map(new Object[] {
+											RT.map(new Object[] {
 													RT.keyword(null, "arglists"),
 													PersistentList
 															.create(Arrays
@@ -260,7 +257,7 @@ public class util__init {
 																					.intern(
 																							null,
 																							"m") }) })),
-													RT.keyword(null, "doc"), null }))));
+													RT.keyword(null, "doc"), null })));
 			toDictSigDescriptor =
 					((AFn)
 							RT.map(new Object[] {
@@ -272,8 +269,8 @@ public class util__init {
 													.asList(new Object[] { RT.vector(new Object[] { Symbol
 															.intern(null, "m") }) })),
 									RT.keyword(null, "name"),
-									((IObj) Symbol.intern(null, "to-dict"))
-											.withMeta(((IPersistentMap) RT.map(new Object[] {
+									Symbol.intern(null, "to-dict")
+											.withMeta(RT.map(new Object[] {
 													RT.keyword(null, "arglists"),
 													PersistentList
 															.create(Arrays
@@ -282,10 +279,10 @@ public class util__init {
 																					.intern(
 																							null,
 																							"m") }) })),
-													RT.keyword(null, "doc"), null }))) }));
+													RT.keyword(null, "doc"), null })) }));
 			protocolKeyword = ((Keyword) RT.keyword(null, "protocol"));
 			resetMethodsVar = ((Var) RT.var("clojure.core", "-reset-methods"));
-			pstMessageSymbol = ((AFn) (Object) Symbol.intern(null, "PSTMessage"));
+			pstMessageSymbol = Symbol.intern(null, "PSTMessage");
 			objToMapVar = ((Var) RT.var("pst.util", "obj->map"));
 			fileKeyword = ((Keyword) RT.keyword(null, "file"));
 			columnKeyword = ((Keyword) RT.keyword(null, "column"));
@@ -297,13 +294,12 @@ public class util__init {
 			arglistsKeyword = ((Keyword) RT.keyword(null, "arglists"));
 			// Macro arglists ([o & bindings]): one object followed by any number of binding forms.
 			arglistsValue =
-					((Object)
-							PersistentList.create(
+					PersistentList.create(
 									Arrays.asList(
 											new Object[] { RT.vector(new Object[] { Symbol.intern(
 													null,
 													"o"), Symbol.intern(null, "&"), Symbol.intern(null,
-													"bindings") }) })));
+													"bindings") }) }));
 			// Source metadata for obj->map, applied before the root is bound so the var carries
 			// file, line and arglists from the start.
 			objToMapMeta =
