@@ -75,7 +75,7 @@ public class message_store__init {
         arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
         arglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ms") }) }));
         // Metadata for message-store: line 6, one argument ms, and no doc entry.
-        messageStoreMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "pst/message_store.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ms") }) })) });
+        messageStoreMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "pst/message_store.clj", RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), lineValue, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ms") }) })) });
     }
 
     // Rethrows any throwable without having to declare it.

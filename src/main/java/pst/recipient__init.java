@@ -75,7 +75,7 @@ public class recipient__init {
         arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
         arglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "r") }) }));
         // Metadata for recipient: line 6, one argument r, and no doc entry.
-        recipientMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "pst/recipient.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "r") }) })) });
+        recipientMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "pst/recipient.clj", RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), lineValue, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "r") }) })) });
     }
 
     // Rethrows any throwable without having to declare it.

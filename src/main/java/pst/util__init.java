@@ -289,7 +289,6 @@ public class util__init {
 			// Column 1 and line 6 are the same values written into objToMapMeta.
 			columnValue = Integer.valueOf(1);
 			lineKeyword = ((Keyword) RT.keyword(null, "line"));
-			// Kept in step with the line entry in objToMapMeta; the two must change together.
 			lineValue = Integer.valueOf(6);
 			arglistsKeyword = ((Keyword) RT.keyword(null, "arglists"));
 			// Macro arglists ([o & bindings]): one object followed by any number of binding forms.
@@ -309,9 +308,9 @@ public class util__init {
 											RT.keyword(null, "file"),
 											"pst/util.clj",
 											RT.keyword(null, "column"),
-											Integer.valueOf(1),
+											columnValue,
 											RT.keyword(null, "line"),
-											Integer.valueOf(6),
+											lineValue,
 											RT.keyword(null, "arglists"),
 											PersistentList
 													.create(Arrays
