@@ -116,7 +116,6 @@ public class util__init {
 		// calling it.
 		objToMapVar.bindRoot(new util$obj__GT_map());
 		objToMapVar.setMacro();
-		return;
 	}
 
 	static {
